@@ -1,0 +1,25 @@
+package net.mcreator.cristal.block;
+
+import net.mcreator.cristal.CristalModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CristalModElements.ModElement.Tag
+public class DirtCrytalBlock extends CristalModElements.ModElement {
+	@ObjectHolder("cristal:dirt_crytal")
+	public static final Block block = null;
+
+	public DirtCrytalBlock(CristalModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(1f, 10f)).setRegistryName("dirt_crytal"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	/** isCreativeMode */
+	public boolean field_75098_d;
+	/** allowEdit */
+	public boolean field_75099_e = true;
+}
