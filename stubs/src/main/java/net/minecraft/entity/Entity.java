@@ -24,10 +24,6 @@ public abstract class Entity {
 
 	public abstract IPacket<?> func_213297_N();
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public void func_70071_h_() {
 	}
 
