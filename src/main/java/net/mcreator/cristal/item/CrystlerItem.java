@@ -32,8 +32,9 @@ public class CrystlerItem extends Item {
 		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			CrystlerDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

@@ -34,8 +34,9 @@ class CrystlerTest {
 
 	@Test
 	void lightsNothingWhereABlockStandsInFront() throws Exception {
-		ServerPlayerEntity player = useOnTopOfStone(true, DarkCobleBlock.block, ActionResultType.SUCCESS);
+		ServerPlayerEntity player = useOnTopOfStone(true, DarkCobleBlock.block, ActionResultType.FAIL);
 		assertSame(DarkCobleBlock.block, player.field_70170_p.func_180495_p(ABOVE).func_177230_c());
+		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}
 
 	private static ServerPlayerEntity useOnTopOfStone(boolean mayEdit, Block above, ActionResultType result) throws Exception {
