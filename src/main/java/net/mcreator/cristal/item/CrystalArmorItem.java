@@ -57,7 +57,7 @@ public class CrystalArmorItem extends CristalModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -69,9 +68,9 @@ public class NeantBiome extends CristalModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10066330).func_235246_b_(-16764109).func_235248_c_(-10066330)
 						.func_242539_d(-10066330).func_242540_e(-13421824).func_242541_f(-13421773)
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 								12000, 24000, true))
-						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197605_P, (float) 0.03)).func_235238_a_();
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197605_P, 0.03f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 								new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), DcobleBlock.block.func_176223_P(), DcobleBlock.block.func_176223_P())));
@@ -87,7 +86,7 @@ public class NeantBiome extends CristalModElements.ModElement {
 										.func_236701_a_(3).func_225568_b_())
 												.func_227228_a_(Features.Placements.field_244001_l)
 												.func_227228_a_(
-														Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(10, ((float) 0.1), 1))));
+														Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(10, 0.1f, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 20))));
@@ -108,7 +107,7 @@ public class NeantBiome extends CristalModElements.ModElement {
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
-				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners((EntityType) HunterEntity.entity, 30, 1, 6));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(HunterEntity.entity, 30, 1, 6));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200794_h, 30, 1, 6));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200803_q, 10, 1, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_220350_aJ, 10, 1, 6));
