@@ -98,9 +98,9 @@ public class GrenaArmorItem extends CristalModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FireResistanceProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FireResistanceProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("grena_armor_boots"));
 	}

@@ -99,9 +99,9 @@ public class SaphirArmorItem extends CristalModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SpeedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SpeedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("saphir_armor_boots"));
 	}

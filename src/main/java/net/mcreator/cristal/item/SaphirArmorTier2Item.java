@@ -94,9 +94,9 @@ public class SaphirArmorTier2Item extends CristalModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				JumpBoostProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				JumpBoostProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("saphir_armor_tier_2_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -107,9 +107,9 @@ public class SaphirArmorTier2Item extends CristalModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Speed2Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Speed2Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("saphir_armor_tier_2_boots"));
 	}
