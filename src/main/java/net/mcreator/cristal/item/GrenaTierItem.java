@@ -77,13 +77,13 @@ public class GrenaTierItem extends CristalModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
-				return "cristal:textures/models/armor/" + "grenatier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				return "cristal:textures/models/armor/grenatier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("grena_tier_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
-				return "cristal:textures/models/armor/" + "grenatier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				return "cristal:textures/models/armor/grenatier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 
 			@Override
@@ -96,13 +96,13 @@ public class GrenaTierItem extends CristalModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
-				return "cristal:textures/models/armor/" + "grenatier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				return "cristal:textures/models/armor/grenatier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("grena_tier_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
-				return "cristal:textures/models/armor/" + "grenatier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				return "cristal:textures/models/armor/grenatier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 
 			@Override

@@ -76,25 +76,25 @@ public class SaphirArmorItem extends CristalModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
-				return "cristal:textures/models/armor/" + "saphir_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				return "cristal:textures/models/armor/saphir_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("saphir_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
-				return "cristal:textures/models/armor/" + "saphir_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				return "cristal:textures/models/armor/saphir_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("saphir_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
-				return "cristal:textures/models/armor/" + "saphir_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				return "cristal:textures/models/armor/saphir_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("saphir_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
-				return "cristal:textures/models/armor/" + "saphir_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				return "cristal:textures/models/armor/saphir_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 
 			@Override

@@ -77,19 +77,19 @@ public class SaphirArmorTier2Item extends CristalModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
-				return "cristal:textures/models/armor/" + "saphirarmortier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				return "cristal:textures/models/armor/saphirarmortier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("saphir_armor_tier_2_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
-				return "cristal:textures/models/armor/" + "saphirarmortier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				return "cristal:textures/models/armor/saphirarmortier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("saphir_armor_tier_2_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
-				return "cristal:textures/models/armor/" + "saphirarmortier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				return "cristal:textures/models/armor/saphirarmortier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 
 			@Override
@@ -102,7 +102,7 @@ public class SaphirArmorTier2Item extends CristalModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
-				return "cristal:textures/models/armor/" + "saphirarmortier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				return "cristal:textures/models/armor/saphirarmortier2_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 
 			@Override
